@@ -1,0 +1,19 @@
+package app.fonts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import androidx.compose.ui.text.font.d_2;
+import org.junit.jupiter.api.Test;
+
+class DefaultFontsTest {
+
+    @Test
+    void bothFontsAreTheDefaultFamilyWithMediumAndBoldWeights() {
+        DefaultFonts fonts = DefaultFonts.INSTANCE;
+        assertSame(d_2.i.b(), fonts.getPrimaryFont());
+        assertSame(fonts.getPrimaryFont(), fonts.getSecondaryFont());
+        assertEquals(500, fonts.getMediumWeight().getWeight());
+        assertEquals(700, fonts.getBoldWeight().getWeight());
+    }
+}

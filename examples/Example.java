@@ -28,8 +28,8 @@ public class Example {
 
         DefaultFonts fonts = DefaultFonts.INSTANCE;
         System.out.println("Default fonts:");
-        System.out.println("  primary family   = " + fonts.getPrimaryFont().getName());
-        System.out.println("  secondary family = " + fonts.getSecondaryFont().getName());
+        System.out.println("  primary family   = " + fonts.getPrimaryFont());
+        System.out.println("  secondary family = " + fonts.getSecondaryFont());
         System.out.println("  medium weight    = " + fonts.getMediumWeight().getWeight());
         System.out.println("  bold weight      = " + fonts.getBoldWeight().getWeight());
     }

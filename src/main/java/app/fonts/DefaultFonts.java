@@ -1,20 +1,20 @@
 package app.fonts;
 
-import androidx.compose.ui.text.font.d_2;
-import androidx.compose.ui.text.font.n_2;
-import androidx.compose.ui.text.font.o_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
 
 /**
  * Holds one shared set of fonts and weights. They are set once, during class initialization, and
  * never change afterwards.
  */
 public final class DefaultFonts {
-    private static final n_2 boldWeight;
+    private static final FontWeight boldWeight;
     public static final DefaultFonts INSTANCE;
-    private static final n_2 mediumWeight;
-    private static final o_2 primaryFont;
-    private static final n_2 regularWeight;
-    private static final o_2 secondaryFont;
+    private static final FontWeight mediumWeight;
+    private static final SystemFontFamily primaryFont;
+    private static final FontWeight regularWeight;
+    private static final SystemFontFamily secondaryFont;
 
     /**
      * Private, so INSTANCE stays the only object.
@@ -25,29 +25,29 @@ public final class DefaultFonts {
     static {
         DefaultFonts defaultFonts = new DefaultFonts();
         INSTANCE = defaultFonts;
-        // Both fonts come from the same call, b(), on the same family holder.
-        d_2.a_2 fontFamilies = d_2.i;
-        primaryFont = fontFamilies.b();
-        secondaryFont = fontFamilies.b();
-        n_2.a_2 fontWeights = n_2.i;
-        regularWeight = fontWeights.a();
-        mediumWeight = fontWeights.d();
-        boldWeight = fontWeights.e();
+        // Both fonts come from the same call, getDefault(), on the same family holder.
+        FontFamily.Companion fontFamilies = FontFamily.Companion;
+        primaryFont = fontFamilies.getDefault();
+        secondaryFont = fontFamilies.getDefault();
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        regularWeight = fontWeights.getNormal();
+        mediumWeight = fontWeights.getMedium();
+        boldWeight = fontWeights.getBold();
     }
 
-    public final o_2 getPrimaryFont() {
+    public final SystemFontFamily getPrimaryFont() {
         return primaryFont;
     }
 
-    public final o_2 getSecondaryFont() {
+    public final SystemFontFamily getSecondaryFont() {
         return secondaryFont;
     }
 
-    public final n_2 getMediumWeight() {
+    public final FontWeight getMediumWeight() {
         return mediumWeight;
     }
 
-    public final n_2 getBoldWeight() {
+    public final FontWeight getBoldWeight() {
         return boldWeight;
     }
 }

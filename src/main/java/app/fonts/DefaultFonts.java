@@ -23,16 +23,13 @@ public final class DefaultFonts {
     }
 
     static {
-        DefaultFonts defaultFonts = new DefaultFonts();
-        INSTANCE = defaultFonts;
+        INSTANCE = new DefaultFonts();
         // Both fonts come from the same call, getDefault(), on the same family holder.
-        FontFamily.Companion fontFamilies = FontFamily.Companion;
-        primaryFont = fontFamilies.getDefault();
-        secondaryFont = fontFamilies.getDefault();
-        FontWeight.Companion fontWeights = FontWeight.Companion;
-        regularWeight = fontWeights.getNormal();
-        mediumWeight = fontWeights.getMedium();
-        boldWeight = fontWeights.getBold();
+        primaryFont = FontFamily.Companion.getDefault();
+        secondaryFont = FontFamily.Companion.getDefault();
+        regularWeight = FontWeight.Companion.getNormal();
+        mediumWeight = FontWeight.Companion.getMedium();
+        boldWeight = FontWeight.Companion.getBold();
     }
 
     public final SystemFontFamily getPrimaryFont() {

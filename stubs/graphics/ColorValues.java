@@ -1,9 +1,11 @@
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
- * Stand-in for the UI toolkit's colour value, which no registry serves under this name. The
- * toolkit keeps a colour in a long: the 32-bit ARGB number in the upper 32 bits, and the id of its
- * colour space below it, where sRGB's id is 0.
+ * Stand-in for the UI toolkit's colour value, which no registry serves under this name. It hands
+ * on to the toolkit's own Color(long), which keeps a colour in a long: the 32-bit ARGB number in
+ * the upper 32 bits, and the id of its colour space below it, where sRGB's id is 0.
  */
 public final class ColorValues {
 
@@ -12,6 +14,6 @@ public final class ColorValues {
 
     /** The sRGB colour value of a 32-bit ARGB number, such as 0xFF22282E. */
     public static long fromArgb(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorKt.Color(argb);
     }
 }
